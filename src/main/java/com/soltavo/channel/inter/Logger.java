@@ -1,0 +1,5 @@
+package com.soltavo.channel.inter;
+
+public interface Logger {
+    void log(String message);
+}
