@@ -39,11 +39,10 @@ public class ChangjieDf {
         sb.append(key);
         for (String key : map.keySet()) {
             if(!"sign".equals(key) && null!=map.get(key)){
-                sb.append(map.get(key)+"");
+                sb.append(map.get(key));
             }
         }
-        String signStr = EncryptUtil.md5Encrypt(sb.toString());
-        return signStr;
+        return EncryptUtil.md5Encrypt(sb.toString());
     }
 
     private String sendRequest(String url,Base obj){
