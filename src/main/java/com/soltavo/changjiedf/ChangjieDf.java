@@ -37,9 +37,9 @@ public class ChangjieDf {
         StringBuffer sb = new StringBuffer();
         TreeMap<String,Object> map = JSON.parseObject(JSON.toJSONString(obj), new TypeReference<TreeMap<String, Object>>(){});
         sb.append(key);
-        for (String key : map.keySet()) {
-            if(!"sign".equals(key) && null!=map.get(key)){
-                sb.append(map.get(key));
+        for (String name : map.keySet()) {
+            if(!"sign".equals(name) && null!=map.get(name)){
+                sb.append(map.get(name));
             }
         }
         return EncryptUtil.md5Encrypt(sb.toString());
